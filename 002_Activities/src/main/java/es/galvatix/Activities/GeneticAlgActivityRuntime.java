@@ -1,0 +1,7 @@
+package es.galvatix.Activities;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class GeneticAlgActivityRuntime {
+}
