@@ -1,0 +1,23 @@
+// Stand-in for Google Maps' CameraUpdateFactory. The padding of newLatLngBounds only matters to
+// drawing, which the stand-in does not do: the update targets the bounds' centre.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public final class CameraUpdateFactory {
+  private CameraUpdateFactory() {
+  }
+
+  public static CameraUpdate newLatLng(LatLng latLng) {
+    return new CameraUpdate(latLng, Float.NaN);
+  }
+
+  public static CameraUpdate zoomTo(float zoom) {
+    return new CameraUpdate(null, zoom);
+  }
+
+  public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+    return new CameraUpdate(bounds.getCenter(), Float.NaN);
+  }
+}
