@@ -135,12 +135,21 @@ public class LoginTest {
   }
 
   @Test
-  public void serverWithoutPortKeepsLastAddress() throws Exception {
-    LoginDialogFragment.SERVER_IP = "localhost";
-    LoginDialogFragment.SERVER_PORT = port;
-    MainActivity activity = login("elsewhere", "ana", "secret");
-    assertEquals("localhost", LoginDialogFragment.SERVER_IP);
-    assertEquals(port, LoginDialogFragment.SERVER_PORT);
-    assertTrue(activity.isAuth);
+  public void serverWithoutValidPortKeepsLastAddress() throws Exception {
+    for (String address : new String[] {"elsewhere", "elsewhere:44x"}) {
+      LoginDialogFragment.SERVER_IP = "localhost";
+      LoginDialogFragment.SERVER_PORT = port;
+      MainActivity activity = login(address, "ana", "secret");
+      assertEquals("localhost", LoginDialogFragment.SERVER_IP);
+      assertEquals(port, LoginDialogFragment.SERVER_PORT);
+      assertTrue(activity.isAuth);
+    }
+  }
+
+  @Test
+  public void portOutOfRangeFails() throws Exception {
+    MainActivity activity = login("localhost:70000", "ana", "secret");
+    assertFalse(activity.isAuth);
+    assertEquals("Login failed", message(ShadowAlertDialog.getLatestAlertDialog()));
   }
 }

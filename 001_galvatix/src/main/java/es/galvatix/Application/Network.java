@@ -28,8 +28,8 @@ public class Network {
         session = socket;
         return true;
       }
-    } catch (IOException e) {
-      // Unreachable server or broken connection: no session
+    } catch (IOException | IllegalArgumentException e) {
+      // Unreachable server, broken connection or a port out of range: no session
     }
     try {
       socket.close();

@@ -40,18 +40,22 @@ public class LoginDialogFragment$2 extends Object
       this.this$0.serverAux = this.this$0.server.getText().toString();
       this.this$0.pwdS = this.this$0.pwd.getText().toString();
       this.this$0.userS = this.this$0.user.getText().toString();
-      // Without a colon, SERVER_IP and SERVER_PORT keep whatever values they held before.
+      // Without a colon or a numeric port, SERVER_IP and SERVER_PORT keep whatever values they
+      // held before.
       if ((this.this$0.serverAux.length() > 0) && (this.this$0.serverAux.contains(":"))) {
         String[] parts = this.this$0.serverAux.split(":");
         // "host:" splits to a single part because trailing empty strings are dropped, so nothing
         // is set. ":80" sets an empty host.
         if (parts.length > 1) {
-          this.this$0.serverS = parts[0];
-          this.this$0.SERVER_IP = this.this$0.serverS;
-          this.this$0.portS = parts[1];
-          // A non-numeric or out-of-int-range port throws NumberFormatException out of onClick,
-          // after the host fields are already set.
-          this.this$0.SERVER_PORT = Integer.parseInt(this.this$0.portS);
+          try {
+            // Parsed first, so a non-numeric or out-of-int-range port sets none of the fields
+            int port = Integer.parseInt(parts[1]);
+            this.this$0.serverS = parts[0];
+            this.this$0.SERVER_IP = this.this$0.serverS;
+            this.this$0.portS = parts[1];
+            this.this$0.SERVER_PORT = port;
+          } catch (NumberFormatException e) {
+          }
         }
       } 
 
