@@ -29,7 +29,7 @@ public class GetLocalizationLayoutListener implements ViewTreeObserver.OnGlobalL
     public void onGlobalLayout() {
         // removeOnGlobalLayoutListener exists only from API 16, so older devices use the
         // deprecated name.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             mapView.getViewTreeObserver().removeGlobalOnLayoutListener(
                     this);
         } else {

@@ -38,7 +38,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 		{
 
 			// Only needed for the first layout pass
-			if (Build.VERSION.SDK_INT < 16)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
 				mapView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 			else
 				mapView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
