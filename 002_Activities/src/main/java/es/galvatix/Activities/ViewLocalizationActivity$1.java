@@ -21,14 +21,14 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 		/**
 		 * Constructor.
 		 *
-		 * @param a
-		 * @param aux
+		 * @param acti
+		 * @param view
 		 */
-		public ViewLocalizationActivity$1(	final ViewLocalizationActivity a,
-							final View aux 	)
+		public ViewLocalizationActivity$1(	final ViewLocalizationActivity acti,
+							final View view 	)
 		{
-			activity = a;
-			mapView = aux;
+			activity = acti;
+			mapView = view;
 		}
 
 		// ---------------------------------------------------------------------
