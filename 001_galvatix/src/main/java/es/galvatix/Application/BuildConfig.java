@@ -3,8 +3,8 @@ package es.galvatix.Application;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public final class BuildConfig extends Object  {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change ;
+public final class BuildConfig {
+  public static transient volatile IncrementalChange $change ;
 
   public static final boolean DEBUG;
   
@@ -36,7 +36,7 @@ static{
         case 1403628309: return Integer.valueOf(config.super$hashCode());
         case 1814730534: return Boolean.valueOf(config.super$equals(args[0]));
         case 2025021518: return config.super$clone();
-        default: throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "es/galvatix/Application/BuildConfig" }));
+        default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "es/galvatix/Application/BuildConfig" }));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -59,7 +59,7 @@ static{
       case -2859215: initDefault();break;
       case -1968665286:
     break;
-      default: throw rethrow$(new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "es/galvatix/Application/BuildConfig" })));
+      default: throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",new Object[] { signature, Integer.valueOf(signature.hashCode()), "es/galvatix/Application/BuildConfig" })));
     } 
   }
 

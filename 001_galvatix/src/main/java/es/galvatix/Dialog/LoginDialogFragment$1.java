@@ -9,8 +9,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Listener that cancels the outer fragment's dialog. An installed hot-swapped change replaces each
  * method body.
  */
-public class LoginDialogFragment$1 extends Object
-  implements DialogInterface.OnClickListener { public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change ;
+public class LoginDialogFragment$1
+  implements DialogInterface.OnClickListener { public static transient volatile IncrementalChange $change ;
   
   public final LoginDialogFragment this$0;
   

@@ -9,9 +9,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Listener that copies the server, user and password fields into the outer fragment and then calls
  * access$000 on it.
  */
-public class LoginDialogFragment$2 extends Object
+public class LoginDialogFragment$2
   implements DialogInterface.OnClickListener {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change ;
+  public static transient volatile IncrementalChange $change ;
   
   public final LoginDialogFragment this$0;
   

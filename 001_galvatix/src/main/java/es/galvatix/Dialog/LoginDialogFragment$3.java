@@ -8,9 +8,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
 /**
  * Listener whose click does nothing unless a hot-swapped change supplies a body.
  */
-public class LoginDialogFragment$3 extends Object
+public class LoginDialogFragment$3
   implements DialogInterface.OnClickListener {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change ;
+  public static transient volatile IncrementalChange $change ;
   
   public final LoginDialogFragment this$0;
 

@@ -9,9 +9,9 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Listener nested in LoginDialogFragment$4, whose click does nothing unless a hot-swapped change
  * supplies a body.
  */
-public class LoginDialogFragment$4$1 extends Object
+public class LoginDialogFragment$4$1
   implements DialogInterface.OnClickListener {
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change ;
+  public static transient volatile IncrementalChange $change ;
   
   /**
    * Refers to the enclosing listener, not to the fragment itself.
