@@ -12,7 +12,7 @@ public final class BuildConfig {
   
   public BuildConfig() {
     super();
-    initDefault(); return;
+    initDefault();
   }
   
   BuildConfig(Object[] args, InstantReloadException reloadException) {
@@ -45,7 +45,7 @@ static{
   
   private void initDefault(){
     
-    IncrementalChange change = this.$change; if ((change != null)) {
+    IncrementalChange change = $change; if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Les/galvatix/Application/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       initWithArgs(args, null);bodyArgs[0] = this;

@@ -23,7 +23,7 @@ public class LoginDialogFragment$1
     IncrementalChange change = $change;
     // Set before the hook check so the outer reference exists on both paths.
     this.this$0 = fragment;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Les/galvatix/Dialog/LoginDialogFragment$1;Les/galvatix/Dialog/LoginDialogFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // Fails on an unknown constructor signature
@@ -35,7 +35,7 @@ public class LoginDialogFragment$1
   }
   
   @Override
-  public void onClick(DialogInterface dialog, int id) { IncrementalChange change = $change; if ((change != null)) {
+  public void onClick(DialogInterface dialog, int id) { IncrementalChange change = $change; if (change != null) {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(id) });
     } else {
       // Requires the fragment to still hold a dialog when the click arrives.

@@ -23,7 +23,7 @@ public class LoginDialogFragment$2
     IncrementalChange change = $change;
     // Set before the hook check so the outer reference exists on both paths.
     this.this$0 = fragment;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Les/galvatix/Dialog/LoginDialogFragment$2;Les/galvatix/Dialog/LoginDialogFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // Fails on an unknown constructor signature
@@ -34,7 +34,7 @@ public class LoginDialogFragment$2
     }
   }
   @Override
-  public void onClick(DialogInterface dialog, int id) { IncrementalChange change = $change; if ((change != null)) {
+  public void onClick(DialogInterface dialog, int id) { IncrementalChange change = $change; if (change != null) {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(id) });
     } else {
       this.this$0.serverAux = this.this$0.server.getText().toString();

@@ -23,7 +23,7 @@ public class LoginDialogFragment$3
     IncrementalChange change = $change;
     // Set before the hook check so the outer reference exists on both paths.
     this.this$0 = fragment;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Les/galvatix/Dialog/LoginDialogFragment$3;Les/galvatix/Dialog/LoginDialogFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // Fails on an unknown constructor signature
@@ -37,7 +37,7 @@ public class LoginDialogFragment$3
    * With no change installed, a click has no effect here.
    */
   @Override
-  public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if ((change != null)) {
+  public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if (change != null) {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
     }
   }

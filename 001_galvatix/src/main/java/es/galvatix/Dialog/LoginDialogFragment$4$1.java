@@ -27,7 +27,7 @@ public class LoginDialogFragment$4$1
     IncrementalChange change = $change;
     // Set before the hook check so the outer reference exists on both paths.
     this.this$1 = outer;
-    if ((change != null)) {
+    if (change != null) {
       Object[] args = (Object[])change._access$dispatch("init$args.([Les/galvatix/Dialog/LoginDialogFragment$4$1;Les/galvatix/Dialog/LoginDialogFragment$4;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       // Fails on an unknown constructor signature
@@ -42,7 +42,7 @@ public class LoginDialogFragment$4$1
    * With no change installed, a click has no effect here.
    */
   @Override
-  public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if ((change != null)) {
+  public void onClick(DialogInterface dialog, int which) { IncrementalChange change = $change; if (change != null) {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
     }
   }
