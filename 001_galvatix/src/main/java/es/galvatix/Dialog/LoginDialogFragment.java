@@ -29,9 +29,9 @@ public class LoginDialogFragment extends DialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_login, null);
-    server = (EditText) view.findViewById(R.id.server);
-    user = (EditText) view.findViewById(R.id.user);
-    pwd = (EditText) view.findViewById(R.id.pwd);
+    server = view.findViewById(R.id.server);
+    user = view.findViewById(R.id.user);
+    pwd = view.findViewById(R.id.pwd);
     return new AlertDialog.Builder(getActivity()).setTitle("Log in").setView(view)
         .setPositiveButton("Connect", new LoginDialogFragment$2(this))
         .setNegativeButton("Cancel", new LoginDialogFragment$1(this)).create();

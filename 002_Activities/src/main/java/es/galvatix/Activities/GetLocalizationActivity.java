@@ -27,7 +27,7 @@ import es.galvatix.Application.R;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_map);
 
-			MapView mapView = (MapView) findViewById(R.id.map);
+			MapView mapView = findViewById(R.id.map);
 			GMap = mapView.getMap();
 			center = CameraUpdateFactory.newLatLng(new LatLng(
 					getIntent().getDoubleExtra("latitude", 0),

@@ -33,9 +33,9 @@ import es.galvatix.Dialog.LoginDialogFragment;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_main);
 
-			textViewUser = (TextView) findViewById(R.id.textViewUser);
-			buttonUFDL = (Button) findViewById(R.id.buttonUFDL);
-			buttonLayer = (Button) findViewById(R.id.buttonLayer);
+			textViewUser = findViewById(R.id.textViewUser);
+			buttonUFDL = findViewById(R.id.buttonUFDL);
+			buttonLayer = findViewById(R.id.buttonLayer);
 		}
 
 		// ---------------------------------------------------------------------

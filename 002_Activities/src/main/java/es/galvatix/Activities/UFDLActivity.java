@@ -23,7 +23,7 @@ import es.galvatix.Application.R;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_ufdl);
 
-			calculateSolution = (Button) findViewById(R.id.calculateSolution);
+			calculateSolution = findViewById(R.id.calculateSolution);
 		}
 
 		// ---------------------------------------------------------------------

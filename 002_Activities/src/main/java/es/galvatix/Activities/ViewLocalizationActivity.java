@@ -26,7 +26,7 @@ import es.galvatix.Application.R;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_map);
 
-			mapView = (MapView) findViewById(R.id.map);
+			mapView = findViewById(R.id.map);
 			double[] latitudes = getIntent().getDoubleArrayExtra("latitudes");
 			double[] longitudes = getIntent().getDoubleArrayExtra("longitudes");
 
